@@ -1,0 +1,3 @@
+package castles.ctms.module.commonbusiness;
+
+parcelable PackageInfo {}

@@ -13,8 +13,8 @@ public class AgentCallbackImplTest implements IStatusCallback {
     PackageInfo packageInfo = new PackageInfo();
     String calls = "";
 
-    public void readyCallback() { calls += "ready "; }
-    public void connectCallback(int status) { calls += "connect" + status; }
+    public void readyCallback() { calls += "ready"; }
+    public void connectCallback(int status) { calls += " connect" + status; }
     public void getTerminalInfoCallback(int status) { calls += " info" + status; }
     public void downloadCallback(int status, DownloadInfo info) { calls += " download" + status; assertSame(downloadInfo, info); }
     public void diagnosticCallback(int status) { calls += " diagnostic" + status; }
